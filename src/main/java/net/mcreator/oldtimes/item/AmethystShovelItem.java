@@ -1,0 +1,56 @@
+package net.mcreator.oldtimes.item;
+
+import net.mcreator.oldtimes.OldTimesModElements;
+import net.mcreator.oldtimes.itemgroup.OldTimeItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OldTimesModElements.ModElement.Tag
+public class AmethystShovelItem extends OldTimesModElements.ModElement {
+	@ObjectHolder("old_times:amethyst_shovel")
+	public static final Item block = null;
+
+	public AmethystShovelItem(OldTimesModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			// max uses
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			// mining efficiency
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			// attack damage
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			// harvest level
+			public int func_200925_d() {
+				return 12;
+			}
+
+			// enchantability
+			public int func_200927_e() {
+				return 84;
+			}
+
+			// repair material
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+		}.setRegistryName("amethyst_shovel"));
+	}
+}

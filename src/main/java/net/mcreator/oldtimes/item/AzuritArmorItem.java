@@ -1,0 +1,103 @@
+package net.mcreator.oldtimes.item;
+
+import net.mcreator.oldtimes.OldTimesModElements;
+import net.mcreator.oldtimes.itemgroup.OldTimeItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OldTimesModElements.ModElement.Tag
+public class AzuritArmorItem extends OldTimesModElements.ModElement {
+	@ObjectHolder("old_times:azurit_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("old_times:azurit_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("old_times:azurit_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("old_times:azurit_armor_boots")
+	public static final Item boots = null;
+
+	public AzuritArmorItem(OldTimesModElements instance) {
+		super(instance, 147);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// durability per slot
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 60;
+			}
+
+			// armor points per slot
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+
+			// enchantability
+			public int func_200900_a() {
+				return 36;
+			}
+
+			// equip sound
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			// repair material
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(AzuritGemItem.block));
+			}
+
+			// material name
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "azurit_armor";
+			}
+
+			// toughness
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			// knockback resistance
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "old_times:textures/models/armor/azurit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("azurit_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "old_times:textures/models/armor/azurit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("azurit_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "old_times:textures/models/armor/azurit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("azurit_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "old_times:textures/models/armor/azurit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("azurit_armor_boots"));
+	}
+}

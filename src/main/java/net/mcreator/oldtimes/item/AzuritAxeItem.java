@@ -1,0 +1,56 @@
+package net.mcreator.oldtimes.item;
+
+import net.mcreator.oldtimes.OldTimesModElements;
+import net.mcreator.oldtimes.itemgroup.OldTimeItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OldTimesModElements.ModElement.Tag
+public class AzuritAxeItem extends OldTimesModElements.ModElement {
+	@ObjectHolder("old_times:azurit_axe")
+	public static final Item block = null;
+
+	public AzuritAxeItem(OldTimesModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			// max uses
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			// mining efficiency
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			// attack damage
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			// harvest level
+			public int func_200925_d() {
+				return 8;
+			}
+
+			// enchantability
+			public int func_200927_e() {
+				return 56;
+			}
+
+			// repair material
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AzuritGemItem.block));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+		}.setRegistryName("azurit_axe"));
+	}
+}

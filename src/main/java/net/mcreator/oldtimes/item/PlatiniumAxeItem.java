@@ -1,0 +1,50 @@
+package net.mcreator.oldtimes.item;
+
+import net.mcreator.oldtimes.OldTimesModElements;
+import net.mcreator.oldtimes.itemgroup.OldTimeItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OldTimesModElements.ModElement.Tag
+public class PlatiniumAxeItem extends OldTimesModElements.ModElement {
+
+	@ObjectHolder("old_times:platinium_axe")
+	public static final Item block = null;
+
+	public PlatiniumAxeItem(OldTimesModElements instance) {
+		super(instance, 38);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinItem.block));
+			}
+		}, 1f, -2.7f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+		}.setRegistryName("platinium_axe"));
+	}
+}

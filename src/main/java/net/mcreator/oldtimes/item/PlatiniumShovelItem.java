@@ -1,0 +1,50 @@
+package net.mcreator.oldtimes.item;
+
+import net.mcreator.oldtimes.OldTimesModElements;
+import net.mcreator.oldtimes.itemgroup.OldTimeItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OldTimesModElements.ModElement.Tag
+public class PlatiniumShovelItem extends OldTimesModElements.ModElement {
+
+	@ObjectHolder("old_times:platinium_shovel")
+	public static final Item block = null;
+
+	public PlatiniumShovelItem(OldTimesModElements instance) {
+		super(instance, 40);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+		}.setRegistryName("platinium_shovel"));
+	}
+}
