@@ -86,7 +86,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @OldTimesModElements.ModElement.Tag
 public class GhostermobEntity extends OldTimesModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("ghostermob").setRegistryName("ghostermob");
 	public GhostermobEntity(OldTimesModElements instance) {

@@ -1,0 +1,43 @@
+package net.mcreator.oldtimes.procedures;
+
+import java.util.Map;
+import net.mcreator.oldtimes.OldTimesMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class GhostermobWennRechtsAufEinheitGeklicktWirdProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				OldTimesMod.LOGGER.warn("Failed to load dependency x for procedure GhostermobWennRechtsAufEinheitGeklicktWird!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				OldTimesMod.LOGGER.warn("Failed to load dependency y for procedure GhostermobWennRechtsAufEinheitGeklicktWird!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				OldTimesMod.LOGGER.warn("Failed to load dependency z for procedure GhostermobWennRechtsAufEinheitGeklicktWird!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				OldTimesMod.LOGGER.warn("Failed to load dependency world for procedure GhostermobWennRechtsAufEinheitGeklicktWird!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OldTimesMod.LOGGER.warn("Failed to load dependency entity for procedure GhostermobWennRechtsAufEinheitGeklicktWird!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.oldtimes.procedures;
+
+import java.util.Map;
+import net.mcreator.oldtimes.OldTimesMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RedGhostSwordBeiRechtsklickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OldTimesMod.LOGGER.warn("Failed to load dependency entity for procedure RedGhostSwordBeiRechtsklick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 1));
+	}
+
+}

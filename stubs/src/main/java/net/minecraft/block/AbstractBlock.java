@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.16.5: what every block has.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final AbstractBlock.Properties field_235684_aB_;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_235684_aB_ = properties;
+	}
+
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType soundType = SoundType.field_185851_d;
+		private float hardness;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200943_b(float hardness) {
+			this.hardness = hardness;
+			return this;
+		}
+	}
+}

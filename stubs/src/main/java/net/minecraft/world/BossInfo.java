@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5: a boss bar.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	protected ITextComponent field_186748_c;
+	protected float field_186750_b = 1.0f;
+	protected BossInfo.Color field_186751_e;
+	protected BossInfo.Overlay field_186752_f;
+
+	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		this.field_186748_c = name;
+		this.field_186751_e = color;
+		this.field_186752_f = overlay;
+	}
+
+	public void func_186735_a(float percent) {
+		this.field_186750_b = percent;
+	}
+
+	public float func_186738_f() {
+		return field_186750_b;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

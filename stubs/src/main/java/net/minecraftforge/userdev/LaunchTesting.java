@@ -1,0 +1,142 @@
+// Stand-in for Forge 36's launch of a mod: it reads META-INF/mods.toml, scans the mod's classes, constructs the @Mod class,
+// posts the registry events (filling the @ObjectHolder fields after each), the attribute, setup and model events, then prints
+// what was registered. Nothing more: the stand-in has no game loop.
+package net.minecraftforge.userdev;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
+
+public class LaunchTesting {
+	private static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		print("block", ForgeRegistries.BLOCKS);
+		print("item", ForgeRegistries.ITEMS);
+		print("entity type", ForgeRegistries.ENTITIES);
+		print("container type", ForgeRegistries.CONTAINERS);
+		print("sound event", ForgeRegistries.SOUND_EVENTS);
+	}
+
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		URL modsToml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(modsToml), StandardCharsets.UTF_8));
+		if (!modIdMatcher.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		String modId = modIdMatcher.group(1);
+		Path root = modsToml.getProtocol().equals("jar")
+				? FileSystems.newFileSystem(Paths.get(modsToml.getPath().substring(5, modsToml.getPath().indexOf('!'))), (ClassLoader) null).getPath("/")
+				: Paths.get(modsToml.toURI()).getParent().getParent();
+		ModFileScanData scanData = ModFileScanData.scan(root);
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
+		ModLoadingContext.get().setActiveNamespace(modId);
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (data.getAnnotationType().getClassName().equals(Mod.class.getName())) {
+				Class<?> modClass = Class.forName(data.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
+					mod = modClass.getConstructor().newInstance();
+			}
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES,
+				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
+		for (IForgeRegistry<?> registry : registries) {
+			postRegister(modEventBus, registry);
+			ObjectHolderRegistry.applyObjectHolders(scanData);
+		}
+		modEventBus.post(new EntityAttributeCreationEvent());
+		modEventBus.post(new FMLCommonSetupEvent());
+		modEventBus.post(new FMLClientSetupEvent());
+		modEventBus.post(new ModelRegistryEvent());
+		ModLoadingContext.get().setActiveNamespace("minecraft");
+		return mod;
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> void postRegister(IEventBus bus, IForgeRegistry<T> registry) {
+		bus.post(new RegistryEvent.Register<>(registry));
+	}
+
+	private static byte[] readAll(URL url) throws Exception {
+		try (java.io.InputStream in = url.openStream()) {
+			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0;)
+				out.write(buffer, 0, n);
+			return out.toByteArray();
+		}
+	}
+
+	private static void print(String kind, IForgeRegistry<?> registry) {
+		System.out.println(registry.getValues().size() + " " + kind + "s:");
+		for (Object entry : registry.getValues())
+			System.out.println("  " + ((IForgeRegistryEntry<?>) entry).getRegistryName() + " " + describe(entry));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static String describe(Object entry) {
+		Class<?> kind = entry.getClass();
+		while (kind.isAnonymousClass())
+			kind = kind.getSuperclass();
+		StringBuilder text = new StringBuilder("(" + kind.getSimpleName());
+		if (entry instanceof Item && ((Item) entry).func_77612_l() > 0)
+			text.append(", durability ").append(((Item) entry).func_77612_l());
+		if (entry instanceof SpawnEggItem)
+			text.append(", spawns ").append(((SpawnEggItem) entry).func_208076_b(null).getRegistryName());
+		if (entry instanceof EntityType) {
+			EntityType<?> type = (EntityType<?>) entry;
+			text.append(", ").append(type.func_220339_d());
+			if (GlobalEntityTypeAttributes.func_233837_b_(type)) {
+				AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type);
+				for (Attribute attribute : attributes.getAttributes())
+					text.append(", ").append(attribute.func_233754_c_()).append(" ").append(attributes.func_233804_a_(attribute));
+			}
+			if (RenderingRegistry.getEntityRenderers().containsKey(type))
+				text.append(", has a renderer");
+		}
+		if (entry instanceof net.minecraft.inventory.container.ContainerType && ScreenManager.getScreenFactory((net.minecraft.inventory.container.ContainerType<?>) entry).isPresent())
+			text.append(", has a screen");
+		return text.append(")").toString();
+	}
+}
