@@ -23,6 +23,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -40,10 +42,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class LaunchTesting {
 	private static Object mod;
+	private static ModFileScanData scanData;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -52,6 +56,15 @@ public class LaunchTesting {
 		print("entity type", ForgeRegistries.ENTITIES);
 		print("container type", ForgeRegistries.CONTAINERS);
 		print("sound event", ForgeRegistries.SOUND_EVENTS);
+		int holders = 0;
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+				holders++;
+				if (Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()).get(null) == null)
+					System.out.println("@ObjectHolder left empty: " + data.getClassType().getClassName() + "." + data.getMemberName());
+			}
+		}
+		System.out.println(holders + " @ObjectHolder fields checked");
 	}
 
 	public static synchronized Object load() throws Exception {
@@ -67,7 +80,10 @@ public class LaunchTesting {
 		Path root = modsToml.getProtocol().equals("jar")
 				? FileSystems.newFileSystem(Paths.get(modsToml.getPath().substring(5, modsToml.getPath().indexOf('!'))), (ClassLoader) null).getPath("/")
 				: Paths.get(modsToml.toURI()).getParent().getParent();
-		ModFileScanData scanData = ModFileScanData.scan(root);
+		// the vanilla sound events the mod looks up by name
+		for (String sound : new String[]{"entity.generic.hurt", "item.armor.equip_diamond", "item.armor.equip_generic"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
+		scanData = ModFileScanData.scan(root);
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
