@@ -3,7 +3,6 @@ package net.mcreator.oldtimes.procedures;
 import java.util.Map;
 import net.mcreator.oldtimes.OldTimesMod;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.IWorld;
 
 public class FireGhostWennEntitatVerletztIstProcedure {
 
@@ -38,10 +37,6 @@ public class FireGhostWennEntitatVerletztIstProcedure {
 				OldTimesMod.LOGGER.warn("Failed to load dependency sourceentity for procedure FireGhostWennEntitatVerletztIst!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		sourceentity.func_70015_d((int) 5);

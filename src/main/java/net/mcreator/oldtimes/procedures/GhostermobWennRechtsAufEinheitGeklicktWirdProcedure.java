@@ -2,8 +2,6 @@ package net.mcreator.oldtimes.procedures;
 
 import java.util.Map;
 import net.mcreator.oldtimes.OldTimesMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.IWorld;
 
 public class GhostermobWennRechtsAufEinheitGeklicktWirdProcedure {
 
@@ -33,11 +31,6 @@ public class GhostermobWennRechtsAufEinheitGeklicktWirdProcedure {
 				OldTimesMod.LOGGER.warn("Failed to load dependency entity for procedure GhostermobWennRechtsAufEinheitGeklicktWird!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 
 }

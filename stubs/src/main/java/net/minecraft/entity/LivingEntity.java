@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -22,7 +21,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, Double> attributes = new HashMap<>();
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	protected boolean field_70729_aU;
@@ -33,7 +32,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
 		for (Attribute attribute : map.getAttributes())
-			attributes.put(attribute, new ModifiableAttributeInstance(attribute, map.func_233804_a_(attribute)));
+			attributes.put(attribute, map.func_233804_a_(attribute));
 		this.health = func_110138_aP();
 	}
 
@@ -42,12 +41,8 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.get(attribute).func_111126_e();
+		return attributes.get(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -126,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return field_70713_bf.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return field_70713_bf.get(effect);
 	}
 
 	protected void func_70679_bo() {

@@ -24,7 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean burnable;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
@@ -32,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.burnable = properties.burnable;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -70,10 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_234687_u_() {
 		return burnable;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {

@@ -35,11 +35,6 @@ public class CompoundNBT implements INBT {
 		tags.put(key, value);
 	}
 
-	public long func_74763_f(String key) {
-		Object value = tags.get(key);
-		return value instanceof Number ? ((Number) value).longValue() : 0;
-	}
-
 	public void func_74780_a(String key, double value) {
 		tags.put(key, value);
 	}

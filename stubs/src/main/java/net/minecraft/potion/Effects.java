@@ -2,16 +2,16 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = effect("speed", false);
-	public static final Effect field_76421_d = effect("slowness", false);
-	public static final Effect field_76432_h = effect("instant_health", true);
-	public static final Effect field_76441_p = effect("invisibility", false);
-	public static final Effect field_76437_t = effect("weakness", false);
-	public static final Effect field_76436_u = effect("poison", false);
-	public static final Effect field_76426_n = effect("fire_resistance", false);
-	public static final Effect field_189112_A = effect("unluck", false);
+	public static final Effect field_76424_c = effect("speed");
+	public static final Effect field_76421_d = effect("slowness");
+	public static final Effect field_76432_h = effect("instant_health");
+	public static final Effect field_76441_p = effect("invisibility");
+	public static final Effect field_76437_t = effect("weakness");
+	public static final Effect field_76436_u = effect("poison");
+	public static final Effect field_76426_n = effect("fire_resistance");
+	public static final Effect field_189112_A = effect("unluck");
 
-	private static Effect effect(String name, boolean instant) {
-		return new Effect(instant).setRegistryName("minecraft:" + name);
+	private static Effect effect(String name) {
+		return new Effect().setRegistryName("minecraft:" + name);
 	}
 }

@@ -14,10 +14,6 @@ public abstract class TileEntity {
 		this.field_174879_c = pos;
 	}
 
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	public CompoundNBT func_189515_b(CompoundNBT nbt) {
 		return nbt;
 	}

@@ -21,7 +21,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.DyeColor;
+import net.minecraft.item.DyeItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -80,7 +83,10 @@ public class LaunchTesting {
 		Path root = modsToml.getProtocol().equals("jar")
 				? FileSystems.newFileSystem(Paths.get(modsToml.getPath().substring(5, modsToml.getPath().indexOf('!'))), (ClassLoader) null).getPath("/")
 				: Paths.get(modsToml.toURI()).getParent().getParent();
-		// the vanilla sound events the mod looks up by name
+		// the vanilla items and sound events the mod names, registered before any mod as in Minecraft
+		for (Item item : new Item[]{Items.field_190931_a, Items.field_151102_aT, Items.field_221655_bP, Items.field_221582_j, Items.field_221693_cI,
+				Items.field_221675_bZ, DyeItem.func_195961_a(DyeColor.GREEN)})
+			ForgeRegistries.ITEMS.register(item);
 		for (String sound : new String[]{"entity.generic.hurt", "item.armor.equip_diamond", "item.armor.equip_generic"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 		scanData = ModFileScanData.scan(root);

@@ -17,10 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	@Override
 	protected void func_213281_b(CompoundNBT nbt) {
 	}

@@ -10,8 +10,4 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(goal);
 	}
-
-	public List<Goal> getGoals() {
-		return goals;
-	}
 }
