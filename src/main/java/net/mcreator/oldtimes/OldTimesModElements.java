@@ -29,6 +29,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -42,6 +43,7 @@ public class OldTimesModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<ContainerType<?>>> containers = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public OldTimesModElements() {
@@ -75,6 +77,62 @@ public class OldTimesModElements {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		OldTimesMod.PACKET_HANDLER.registerMessage(messageID, clazz, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	// a screen's button message: encoded the same way for every screen, handled on the server by the screen's action for the sender
+	public <T extends ButtonMessage> void addButtonMessage(Class<T> clazz, Function<PacketBuffer, T> decoder, ButtonAction action) {
+		addNetworkMessage(clazz, (message, buffer) -> {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}, decoder, (message, contextSupplier) -> handleButtonMessage(message, contextSupplier.get(), action));
+	}
+
+	public static void handleButtonMessage(ButtonMessage message, NetworkEvent.Context context, ButtonAction action) {
+		context.enqueueWork(() -> action.handle(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public interface ButtonAction {
+		void handle(PlayerEntity entity, int buttonID, int x, int y, int z);
+	}
+
+	public static class ButtonMessage {
+		final int buttonID, x, y, z;
+
+		public ButtonMessage(PacketBuffer buffer) {
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		}
+
+		public ButtonMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+	}
+
+	// a screen's container at the block position its opener wrote, for the player whose inventory it is given
+	public static class GuiContainer extends Container {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+
+		public GuiContainer(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(type, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	// opens the screen of containerType at (x, y, z) for a player on the server; the client's button calls do nothing

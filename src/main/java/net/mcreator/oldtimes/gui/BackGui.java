@@ -5,21 +5,14 @@ import java.util.HashMap;
 import net.mcreator.oldtimes.OldTimesModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -33,14 +26,7 @@ public class BackGui extends OldTimesModElements.ModElement {
 	public BackGui(OldTimesModElements instance) {
 		super(instance, 4);
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
-	}
-
-	private static class ContainerRegisterHandler {
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType.setRegistryName("back"));
-		}
+		elements.containers.add(() -> containerType.setRegistryName("back"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -49,20 +35,11 @@ public class BackGui extends OldTimesModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, BackGuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends Container {
-		public World world;
-		public PlayerEntity entity;
-		public int x, y, z;
+	public static class GuiContainerMod extends OldTimesModElements.GuiContainer {
 		private IItemHandler internal = new ItemStackHandler(0);
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
+			super(containerType, id, inv, extraData);
 			extraData.readByte(); // drop padding
 			Entity boundEntity = world.func_73045_a(extraData.func_150792_a());
 			if (boundEntity != null)
@@ -76,11 +53,6 @@ public class BackGui extends OldTimesModElements.ModElement {
 					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 12 + 8 + sj * 18, 41 + 84 + si * 18));
 			for (si = 0; si < 9; ++si)
 				this.func_75146_a(new Slot(inv, si, 12 + 8 + si * 18, 41 + 142));
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
 		}
 	}
 }

@@ -1,13 +1,11 @@
 package net.mcreator.oldtimes.gui;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.oldtimes.OldTimesModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
@@ -15,11 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 @OldTimesModElements.ModElement.Tag
 public class Pc1Gui extends OldTimesModElements.ModElement {
@@ -28,16 +22,9 @@ public class Pc1Gui extends OldTimesModElements.ModElement {
 
 	public Pc1Gui(OldTimesModElements instance) {
 		super(instance, 5);
-		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		elements.addButtonMessage(ButtonPressedMessage.class, ButtonPressedMessage::new, Pc1Gui::handleButtonAction);
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
-	}
-
-	private static class ContainerRegisterHandler {
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType.setRegistryName("pc_1"));
-		}
+		elements.containers.add(() -> containerType.setRegistryName("pc_1"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -46,58 +33,19 @@ public class Pc1Gui extends OldTimesModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, Pc1GuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends Container {
-		public World world;
-		public PlayerEntity entity;
-		public int x, y, z;
-
+	public static class GuiContainerMod extends OldTimesModElements.GuiContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage {
-		int buttonID, x, y, z;
-
+	public static class ButtonPressedMessage extends OldTimesModElements.ButtonMessage {
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			super(buffer);
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
-			this.buttonID = buttonID;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-		}
-
-		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
-		}
-
-		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-			});
-			context.setPacketHandled(true);
+			super(buttonID, x, y, z);
 		}
 	}
 

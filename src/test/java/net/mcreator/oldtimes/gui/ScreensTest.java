@@ -72,9 +72,9 @@ class ScreensTest {
 		screen.func_231044_a_(w.field_230690_l_ + 1, w.field_230691_m_ + 1, 0);
 	}
 
-	static int[] pos(Container c) throws Exception {
-		Class<?> k = c.getClass();
-		return new int[]{k.getField("x").getInt(c), k.getField("y").getInt(c), k.getField("z").getInt(c)};
+	static int[] pos(Container c) {
+		OldTimesModElements.GuiContainer g = (OldTimesModElements.GuiContainer) c;
+		return new int[]{g.x, g.y, g.z};
 	}
 
 	// Job 13: the PC screens
@@ -188,7 +188,7 @@ class ScreensTest {
 		ServerPlayerEntity other = new ServerPlayerEntity(world);
 		world.func_217376_c(other);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(other);
-		Pc1Gui.ButtonPressedMessage.handler(new Pc1Gui.ButtonPressedMessage(0, 10, 64, -5), () -> ctx);
+		OldTimesModElements.handleButtonMessage(new Pc1Gui.ButtonPressedMessage(0, 10, 64, -5), ctx, Pc1Gui::handleButtonAction);
 		assertTrue(other.field_71070_bA instanceof Pc2Gui.GuiContainerMod);
 		assertNull(player.field_71070_bA);
 		assertNull(mc.field_71462_r);
