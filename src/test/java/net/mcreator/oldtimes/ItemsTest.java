@@ -28,7 +28,6 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -159,7 +158,7 @@ class ItemsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BlockPos pos = new BlockPos(4, 70, -9);
 		world.func_175656_a(pos, ChestSpawnerBlock.block.func_176223_P());
-		ActionResultType result = world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP));
+		ActionResultType result = world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos));
 		assertEquals(ActionResultType.SUCCESS, result);
 		assertEquals(Blocks.field_150486_ae, world.func_180495_p(pos).func_177230_c());
 		assertEquals("minecraft:chests/shipwreck_treasure", world.func_175625_s(pos).func_189515_b(new CompoundNBT()).func_74779_i("LootTable"));

@@ -11,10 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final AbstractBlock.Properties field_235684_aB_;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_235684_aB_ = properties;
 	}
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
@@ -22,25 +19,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200943_b(float hardness) {
-			this.hardness = hardness;
 			return this;
 		}
 	}

@@ -19,15 +19,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.5f, 0.5f).func_206830_a("arrow");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width, height;
+	private final float width;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width) {
 		this.factory = factory;
 		this.classification = classification;
-		this.immuneToFire = immuneToFire;
 		this.width = width;
-		this.height = height;
 	}
 
 	public T func_200721_a(World world) {
@@ -36,10 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification func_220339_d() {
 		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	public float func_220341_n() {
@@ -53,8 +46,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
-		private boolean immuneToFire;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -67,12 +59,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -93,7 +83,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height);
+			return new EntityType<>(factory, classification, width);
 		}
 	}
 }

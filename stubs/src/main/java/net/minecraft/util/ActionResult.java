@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.16.5: an outcome with the object it leaves.
+// Stand-in for Minecraft 1.16.5: an item use's outcome, with the stack it leaves.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
+	private ActionResult(T result) {
 		this.result = result;
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
+		return new ActionResult<>(result);
 	}
 
 	public T func_188398_b() {

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.16.5: a boss bar.
+// Stand-in for Minecraft 1.16.5: a boss bar and how full it is.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186748_c;
 	protected float field_186750_b = 1.0f;
-	protected BossInfo.Color field_186751_e;
-	protected BossInfo.Overlay field_186752_f;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186748_c = name;
-		this.field_186751_e = color;
-		this.field_186752_f = overlay;
 	}
 
 	public void func_186735_a(float percent) {

@@ -37,10 +37,8 @@ public abstract class World implements IWorld {
 		blocks.put(pos, state);
 		tileEntities.remove(pos);
 		TileEntity tileEntity = state.func_177230_c().createTileEntity(state);
-		if (tileEntity != null) {
-			tileEntity.func_226984_a_(this, pos);
+		if (tileEntity != null)
 			tileEntities.put(pos, tileEntity);
-		}
 		return true;
 	}
 

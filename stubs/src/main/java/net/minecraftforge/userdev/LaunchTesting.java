@@ -4,14 +4,12 @@
 package net.minecraftforge.userdev;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -76,7 +74,7 @@ public class LaunchTesting {
 		URL modsToml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(modsToml), StandardCharsets.UTF_8));
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(modsToml));
 		if (!modIdMatcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = modIdMatcher.group(1);
@@ -120,13 +118,9 @@ public class LaunchTesting {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	private static byte[] readAll(URL url) throws Exception {
-		try (java.io.InputStream in = url.openStream()) {
-			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) > 0;)
-				out.write(buffer, 0, n);
-			return out.toByteArray();
+	private static String read(URL url) throws Exception {
+		try (Scanner scanner = new Scanner(url.openStream(), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
 		}
 	}
 
