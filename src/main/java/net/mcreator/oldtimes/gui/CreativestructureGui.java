@@ -59,6 +59,12 @@ public class CreativestructureGui extends OldTimesModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		// only the player who has this screen open places, and only at the position it was opened for
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
+		GuiContainerMod container = (GuiContainerMod) entity.field_71070_bA;
+		if (container.x != x || container.y != y || container.z != z)
+			return;
 		if (buttonID >= 0 && buttonID < structures.length && world instanceof ServerWorld) {
 			Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("old_times", structures[buttonID]));
 			if (template != null)

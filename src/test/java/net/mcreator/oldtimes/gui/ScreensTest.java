@@ -133,7 +133,12 @@ class ScreensTest {
 		source.func_175656_a(new BlockPos(203, 0, 0), Blocks.field_196617_K.func_176223_P());
 		world.func_184163_y().func_200220_a(new ResourceLocation("old_times", "grave")).func_186254_a(source, new BlockPos(100, 0, 0), new BlockPos(2, 2, 1), false, null);
 		world.func_184163_y().func_200220_a(new ResourceLocation("old_times", "bosstower")).func_186254_a(source, new BlockPos(200, 0, 0), new BlockPos(4, 1, 1), false, null);
+		NetworkEvent.Context ctx = new NetworkEvent.Context(player);
+		OldTimesModElements.handleButtonMessage(new CreativestructureGui.ButtonPressedMessage(3, 10, 64, -5), ctx, CreativestructureGui::handleButtonAction);
+		assertEquals(Blocks.field_150350_a, block(10, 64, -5), "screen not open");
 		OldTimesModElements.openGui(player, CreativestructureGui.containerType, 10, 64, -5);
+		OldTimesModElements.handleButtonMessage(new CreativestructureGui.ButtonPressedMessage(3, 30, 64, -5), ctx, CreativestructureGui::handleButtonAction);
+		assertEquals(Blocks.field_150350_a, block(30, 64, -5), "not the screen's position");
 		assertTrue(draw("creativestructure.png").containsAll(Arrays.asList("Creativ Structure", AT)));
 		press("Grave");
 		assertEquals(Blocks.field_150343_Z, block(10, 64, -5));
