@@ -134,7 +134,7 @@ public class FireGhostEntity extends OldTimesModElements.ModElement {
 
 		// no fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float multiplier) {
 			return false;
 		}
 
