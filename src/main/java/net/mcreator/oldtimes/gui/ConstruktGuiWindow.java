@@ -57,12 +57,12 @@ public class ConstruktGuiWindow extends ContainerScreen<ConstruktGui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -71,25 +71,25 @@ public class ConstruktGuiWindow extends ContainerScreen<ConstruktGui.GuiContaine
 	}
 
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, ("Constructions"), (float) (100), (float) (9), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("Spawn pro. 1000000 chunks"), (float) (8), (float) (20), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("BossTower"), (float) (18), (float) (37), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("*"), (float) (11), (float) (38), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("Grave"), (float) (19), (float) (50), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("*"), (float) (11), (float) (52), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("Castel V.1/V.2"), (float) (19), (float) (64), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("*"), (float) (12), (float) (65), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("Ruine V.1/V.2"), (float) (19), (float) (79), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("*"), (float) (12), (float) (80), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("1000"), (float) (159), (float) (36), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("5000"), (float) (161), (float) (79), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("3000"), (float) (160), (float) (50), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("5000"), (float) (161), (float) (63), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("badlands,forest*"), (float) (183), (float) (50), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Biom"), (float) (183), (float) (16), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("all"), (float) (182), (float) (35), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("all"), (float) (184), (float) (62), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("all"), (float) (184), (float) (78), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Constructions", 100, 9, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Spawn pro. 1000000 chunks", 8, 20, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "BossTower", 18, 37, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "*", 11, 38, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Grave", 19, 50, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "*", 11, 52, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Castel V.1/V.2", 19, 64, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "*", 12, 65, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Ruine V.1/V.2", 19, 79, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "*", 12, 80, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "1000", 159, 36, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "5000", 161, 79, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "3000", 160, 50, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "5000", 161, 63, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "badlands,forest*", 183, 50, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Biom", 183, 16, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "all", 182, 35, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "all", 184, 62, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "all", 184, 78, -12829636);
 	}
 
 	@Override

@@ -57,12 +57,12 @@ public class CreativestructureGuiWindow extends ContainerScreen<Creativestructur
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -71,8 +71,8 @@ public class CreativestructureGuiWindow extends ContainerScreen<Creativestructur
 	}
 
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, ("This block is located at " + x + " " + y + " and " + z + "."), (float) (10), (float) (142), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Creativ Structure"), (float) (73), (float) (16), -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "This block is located at " + x + " " + y + " and " + z + ".", 10, 142, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Creativ Structure", 73, 16, -16777216);
 	}
 
 	@Override

@@ -58,12 +58,12 @@ public class Gg5GuiWindow extends ContainerScreen<Gg5Gui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -73,20 +73,20 @@ public class Gg5GuiWindow extends ContainerScreen<Gg5Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Poison Ghost", (float) 102, (float) 5, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Name: Poison Ghost", (float) 22, (float) 20, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "HP: 25 (15 hearts)", (float) 22, (float) 30, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Behavior:Mob,becomes invisible,player poion", (float) 22, (float) 40, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Appearance:Black and dark green,floating ghost", (float) 20, (float) 50, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Invisibility: Becomes invisible for a ", (float) 21, (float) 60, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "certain amount of time,player has poison", (float) 22, (float) 70, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Spawn: Dark places, especially in ancient", (float) 22, (float) 83, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, " castles", (float) 54, (float) 91, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Drops:   Spirit Soul 10%", (float) 22, (float) 100, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Ghost Sword 12%", (float) 69, (float) 109, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Red Mushroom 30%", (float) 69, (float) 119, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Green Day 75%", (float) 69, (float) 130, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Suger 80%", (float) 69, (float) 140, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Poison Ghost", 102, 5, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Name: Poison Ghost", 22, 20, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "HP: 25 (15 hearts)", 22, 30, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Behavior:Mob,becomes invisible,player poion", 22, 40, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Appearance:Black and dark green,floating ghost", 20, 50, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Invisibility: Becomes invisible for a ", 21, 60, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "certain amount of time,player has poison", 22, 70, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Spawn: Dark places, especially in ancient", 22, 83, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, " castles", 54, 91, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Drops:   Spirit Soul 10%", 22, 100, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Ghost Sword 12%", 69, 109, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Red Mushroom 30%", 69, 119, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Green Day 75%", 69, 130, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Suger 80%", 69, 140, -16777216);
 	}
 
 	@Override

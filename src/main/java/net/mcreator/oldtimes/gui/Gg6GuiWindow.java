@@ -58,12 +58,12 @@ public class Gg6GuiWindow extends ContainerScreen<Gg6Gui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -73,14 +73,14 @@ public class Gg6GuiWindow extends ContainerScreen<Gg6Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Ghost Friend", (float) 102, (float) 5, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Name: Ghost Friend", (float) 23, (float) 19, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "HP: 40(20 hearts)", (float) 23, (float) 30, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Behavior:Neutral,becomes invisible the ghost", (float) 23, (float) 41, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Appearance:white,floating ghost", (float) 23, (float) 55, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Invisibility: Player can use the item ", (float) 22, (float) 68, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "\"Ghoster\" summon and tame him", (float) 22, (float) 80, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Inventory: 42 slots", (float) 22, (float) 91, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Ghost Friend", 102, 5, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Name: Ghost Friend", 23, 19, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "HP: 40(20 hearts)", 23, 30, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Behavior:Neutral,becomes invisible the ghost", 23, 41, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Appearance:white,floating ghost", 23, 55, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Invisibility: Player can use the item ", 22, 68, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "\"Ghoster\" summon and tame him", 22, 80, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Inventory: 42 slots", 22, 91, -16777216);
 	}
 
 	@Override

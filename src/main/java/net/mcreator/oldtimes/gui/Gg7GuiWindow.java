@@ -58,12 +58,12 @@ public class Gg7GuiWindow extends ContainerScreen<Gg7Gui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -73,19 +73,19 @@ public class Gg7GuiWindow extends ContainerScreen<Gg7Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Boss Ghost", (float) 102, (float) 5, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Name: BOSS", (float) 22, (float) 20, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "HP: 180 (90 hearts)", (float) 22, (float) 30, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Behavior:Mob, ???? Rendem", (float) 22, (float) 40, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Appearance:Black and dark white,floating ghost", (float) 20, (float) 50, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Invisibility: ", (float) 21, (float) 60, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "unknown", (float) 93, (float) 60, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Spawn: Boss Tower", (float) 20, (float) 71, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Drops:   Lucky Chest 100%", (float) 21, (float) 84, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Gems 32%", (float) 68, (float) 110, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Swords 10%", (float) 68, (float) 96, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Spirit Soul 40%", (float) 68, (float) 122, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Ghoster 45%", (float) 69, (float) 136, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Boss Ghost", 102, 5, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Name: BOSS", 22, 20, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "HP: 180 (90 hearts)", 22, 30, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Behavior:Mob, ???? Rendem", 22, 40, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Appearance:Black and dark white,floating ghost", 20, 50, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Invisibility: ", 21, 60, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "unknown", 93, 60, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Spawn: Boss Tower", 20, 71, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Drops:   Lucky Chest 100%", 21, 84, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Gems 32%", 68, 110, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Swords 10%", 68, 96, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Spirit Soul 40%", 68, 122, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Ghoster 45%", 69, 136, -16777216);
 	}
 
 	@Override

@@ -58,12 +58,12 @@ public class LootGuiWindow extends ContainerScreen<LootGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -73,16 +73,16 @@ public class LootGuiWindow extends ContainerScreen<LootGui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "LootTabel Block", (float) 95, (float) 12, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Right click on the LootTabel block and ", (float) 16, (float) 29, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "a chest will be created with the ", (float) 16, (float) 41, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "minecraft:chests/shipwreck_treasure LootTabel", (float) 16, (float) 52, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "*", (float) 9, (float) 31, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "The boss mob loot table is", (float) 16, (float) 74, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "minecraft:chests/bastion_treasure", (float) 17, (float) 85, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "*", (float) 9, (float) 76, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "The normal mob drop varies.", (float) 17, (float) 106, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "*", (float) 9, (float) 108, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "LootTabel Block", 95, 12, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Right click on the LootTabel block and ", 16, 29, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "a chest will be created with the ", 16, 41, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "minecraft:chests/shipwreck_treasure LootTabel", 16, 52, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "*", 9, 31, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "The boss mob loot table is", 16, 74, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "minecraft:chests/bastion_treasure", 17, 85, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "*", 9, 76, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "The normal mob drop varies.", 17, 106, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "*", 9, 108, -16777216);
 	}
 
 	@Override
