@@ -56,7 +56,7 @@ public class AmazonitArmorItem extends OldTimesModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmazonitGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmazonitGemItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

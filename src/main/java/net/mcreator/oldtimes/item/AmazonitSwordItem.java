@@ -42,7 +42,7 @@ public class AmazonitSwordItem extends OldTimesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmazonitGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmazonitGemItem.block));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
 		}.setRegistryName("amazonit_sword"));

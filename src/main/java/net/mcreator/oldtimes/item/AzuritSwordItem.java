@@ -41,7 +41,7 @@ public class AzuritSwordItem extends OldTimesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzuritGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzuritGemItem.block));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
 		}.setRegistryName("azurit_sword"));

@@ -50,7 +50,7 @@ public class FlaememideArmorItem extends OldTimesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FlaememideIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlaememideIngotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class FlaememideShovelItem extends OldTimesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlaememideIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlaememideIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
 		}.setRegistryName("flaememide_shovel"));

@@ -41,7 +41,7 @@ public class GhostSwordItem extends OldTimesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SeeledesGeistesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeeledesGeistesItem.block));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
 		}.setRegistryName("ghost_sword"));

@@ -42,7 +42,7 @@ public class ObsidianAxeItem extends OldTimesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
 		}.setRegistryName("obsidian_axe"));

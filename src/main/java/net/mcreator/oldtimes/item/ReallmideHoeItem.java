@@ -44,7 +44,7 @@ public class ReallmideHoeItem extends OldTimesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ReallmideIngotItem.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
 		}.setRegistryName("reallmide_hoe"));
 	}
 }

@@ -44,7 +44,7 @@ public class ReallmidePickaxeItem extends OldTimesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ReallmideIngotItem.block));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(OldTimeItemGroup.tab)) {
 		}.setRegistryName("reallmide_pickaxe"));
 	}
 }
