@@ -24,25 +24,25 @@ public class BossGhostWennEntitatVerletztIstProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (((Math.random()) < 0.2) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 		}
 		if (((Math.random()) < 0.12) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 5, 1));
 		}
 		if (((Math.random()) < 0.15) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 50, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 50, 1));
 		}
 		if (((Math.random()) < 0.52) && (sourceentity instanceof LivingEntity)) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 22, (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_189112_A, 22, 1));
 		}
 		if (((Math.random()) < 0.32) && (sourceentity instanceof LivingEntity)) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 20, (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 1));
 		}
 		if (((Math.random()) < 0.32) && (sourceentity instanceof LivingEntity)) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 20, (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 20, 1));
 		}
 		if ((Math.random()) < 0.32) {
-			sourceentity.func_70015_d((int) 15);
+			sourceentity.func_70015_d(15);
 		}
 	}
 
