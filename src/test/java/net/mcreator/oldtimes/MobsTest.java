@@ -8,7 +8,6 @@ import java.util.*;
 import net.mcreator.oldtimes.entity.*;
 import net.mcreator.oldtimes.item.*;
 import net.mcreator.oldtimes.procedures.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.*;
@@ -142,10 +141,10 @@ class MobsTest {
 		LivingEntity g = spawn(WaterGhostEntity.entity);
 		g.func_70097_a(hit(), 1f);
 		assertTrue(player.func_70644_a(Effects.field_76421_d));
-		float h = g.func_110143_aJ();
+		float health = g.func_110143_aJ();
 		g.func_70097_a(arrow(), 5f);
 		g.func_70097_a(DamageSource.field_76369_e, 5f);
-		assertEquals(h, g.func_110143_aJ());
+		assertEquals(health, g.func_110143_aJ());
 		assertEquals(names(SeeledesGeistesItem.block), killMany(WaterGhostEntity.entity, 200).keySet());
 	}
 
@@ -192,7 +191,7 @@ class MobsTest {
 			assertEquals(a.func_77973_b(), b.func_77973_b());
 			assertEquals(a.func_190916_E(), b.func_190916_E());
 		}
-		AgeableEntity child = ((AgeableEntity) f).func_241840_a(world, f);
+		AgeableEntity child = f.func_241840_a(world, f);
 		assertTrue(child instanceof GhostermobEntity.CustomEntity && child != f);
 		f.func_70097_a(hit(), 1000f);
 		Map<String, Integer> expected = new HashMap<>();
@@ -203,13 +202,13 @@ class MobsTest {
 
 	@Test
 	void ghostAttributes() {
-		Attribute[] a = {Attributes.field_233818_a_, Attributes.field_233823_f_, Attributes.field_233821_d_, Attributes.field_233826_i_,
+		Attribute[] attributes = {Attributes.field_233818_a_, Attributes.field_233823_f_, Attributes.field_233821_d_, Attributes.field_233826_i_,
 				Attributes.field_233820_c_, Attributes.field_233824_g_, Attributes.field_233822_e_, Attributes.field_233819_b_};
-		double[] v = {30, 3, 0.5, 0.3, 1.4, 0.2, 0.5, 16};
+		double[] expected = {30, 3, 0.5, 0.3, 1.4, 0.2, 0.5, 16};
 		for (EntityType t : new EntityType[] {GhostEntity.entity, GhostEarthEntity.entity}) {
 			LivingEntity g = spawn(t);
-			for (int i = 0; i < a.length; i++)
-				assertEquals(v[i], g.func_233637_b_(a[i]), 1e-9, t.getRegistryName() + " " + a[i].func_233754_c_());
+			for (int i = 0; i < attributes.length; i++)
+				assertEquals(expected[i], g.func_233637_b_(attributes[i]), 1e-9, t.getRegistryName() + " " + attributes[i].func_233754_c_());
 			assertEquals(30, g.func_110143_aJ());
 		}
 	}
@@ -220,9 +219,9 @@ class MobsTest {
 		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues()) {
 			if (!t.getRegistryName().func_110624_b().equals("old_times"))
 				continue;
-			IRenderFactory f = RenderingRegistry.getEntityRenderers().get(t);
-			assertNotNull(f, t.getRegistryName().toString());
-			ResourceLocation tex = ((EntityRenderer) f.createRenderFor(new EntityRendererManager())).func_110775_a(t.func_200721_a(world));
+			IRenderFactory factory = RenderingRegistry.getEntityRenderers().get(t);
+			assertNotNull(factory, t.getRegistryName().toString());
+			ResourceLocation tex = factory.createRenderFor(new EntityRendererManager()).func_110775_a(t.func_200721_a(world));
 			assertTrue(TextureManager.exists(tex), tex.toString());
 			n++;
 		}

@@ -77,7 +77,7 @@ class ScreensTest {
 		return new int[]{g.x, g.y, g.z};
 	}
 
-	// Job 13: the PC screens
+	// The PC screens
 
 	@Test
 	void pc1ShowsItsTitleAndPosition() {
@@ -123,7 +123,7 @@ class ScreensTest {
 		assertSame(open, player.field_71070_bA);
 	}
 
-	// Job 14: the Creative Structure screen
+	// The Creative Structure screen
 
 	@Test
 	void graveButtonPlacesGraveOnly() {
@@ -151,7 +151,7 @@ class ScreensTest {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
-	// Job 15: the Ghost Friend's inventory screen
+	// The Ghost Friend's inventory screen
 
 	@Test
 	void ghostFriendOpensBackGuiWithItsInventory() {
