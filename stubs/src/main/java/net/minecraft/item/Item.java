@@ -21,13 +21,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
 	private final int maxDamage;
-	private final boolean burnable;
+	private final boolean immuneToFire;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.burnable = properties.burnable;
+		this.immuneToFire = properties.immuneToFire;
 		this.food = properties.food;
 	}
 
@@ -60,7 +60,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_234687_u_() {
-		return burnable;
+		return immuneToFire;
 	}
 
 	public boolean func_219971_r() {
@@ -82,7 +82,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private boolean burnable;
+		private boolean immuneToFire;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
@@ -111,7 +111,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.burnable = true;
+			this.immuneToFire = true;
 			return this;
 		}
 	}

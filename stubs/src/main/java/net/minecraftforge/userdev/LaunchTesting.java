@@ -8,7 +8,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -100,9 +99,8 @@ public class LaunchTesting {
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
-		for (IForgeRegistry<?> registry : registries) {
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES,
+				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS)) {
 			postRegister(modEventBus, registry);
 			ObjectHolderRegistry.applyObjectHolders(scanData);
 		}
@@ -126,8 +124,8 @@ public class LaunchTesting {
 
 	private static void print(String kind, IForgeRegistry<?> registry) {
 		System.out.println(registry.getValues().size() + " " + kind + "s:");
-		for (Object entry : registry.getValues())
-			System.out.println("  " + ((IForgeRegistryEntry<?>) entry).getRegistryName() + " " + describe(entry));
+		for (IForgeRegistryEntry<?> entry : registry.getValues())
+			System.out.println("  " + entry.getRegistryName() + " " + describe(entry));
 	}
 
 	@SuppressWarnings("unchecked")

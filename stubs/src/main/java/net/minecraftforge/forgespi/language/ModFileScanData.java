@@ -61,8 +61,8 @@ public class ModFileScanData {
 		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
-				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					annotations.add(new AnnotationData(Type.getType(annotation), classType, name));
+				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+					annotations.add(new AnnotationData(Type.getType(annotationDescriptor), classType, name));
 					return null;
 				}
 			};
