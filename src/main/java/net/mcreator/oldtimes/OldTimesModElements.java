@@ -50,8 +50,8 @@ public class OldTimesModElements {
 		sounds.put(new ResourceLocation("old_times", "ghost1"), new SoundEvent(new ResourceLocation("old_times", "ghost1")));
 		sounds.put(new ResourceLocation("old_times", "ghost2"), new SoundEvent(new ResourceLocation("old_times", "ghost2")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("old_times").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("old_times").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
